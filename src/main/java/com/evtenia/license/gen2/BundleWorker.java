@@ -115,6 +115,8 @@ public class BundleWorker {
 			throw new BundleException(e.getMessage(), e);
 		} catch (KeyStoreException e) {
 			throw new BundleException(e.getMessage(), e);
+		} catch (StringIndexOutOfBoundsException e) {
+			throw new BundleException(e.getMessage(), e);
 		}
 	}
 	

@@ -1,13 +1,16 @@
 package com.evtenia.license.gen2;
 
+import java.util.Locale;
+
 /**
  * Helpers for recognizing an operating system by its name.
  *
  */
 public class OperatingSystemUtilities {
 	private static String getOSInLowerCase(String name) {
-		// This uses the default locale. A null name throws NullPointerException.
-		return name.toLowerCase();
+		// Locale.ROOT keeps the match independent of the default locale. A null name throws
+		// NullPointerException.
+		return name.toLowerCase(Locale.ROOT);
 	}
 
 	public static boolean isWindowsOS(String name) {

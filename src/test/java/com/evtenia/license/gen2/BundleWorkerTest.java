@@ -78,6 +78,9 @@ class BundleWorkerTest {
 		int middle = bundle.length() / 2;
 		String changed = bundle.substring(0, middle) + (bundle.charAt(middle) == 'A' ? 'B' : 'A') + bundle.substring(middle + 1);
 		assertThrows(BundleException.class, () -> BundleWorker.unbundle(changed, keyConfig("rsa.p12", "2")));
+
+		String withoutVersion = BundleWorker.bundle(XML, keyConfig("dsa.p12", "1"), false, null);
+		assertThrows(BundleException.class, () -> BundleWorker.unbundle(withoutVersion, keyConfig("rsa.p12", "2")));
 	}
 
 	@Test

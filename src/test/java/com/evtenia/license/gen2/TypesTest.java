@@ -3,6 +3,8 @@ package com.evtenia.license.gen2;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.Test;
 
 class TypesTest {
@@ -16,6 +18,14 @@ class TypesTest {
 		assertEquals(OperatingSystemType.HPUX, OperatingSystemType.parseName("HP-UX"));
 		assertEquals(OperatingSystemType.SOLARIS, OperatingSystemType.parseName("SunOS"));
 		assertEquals(OperatingSystemType.LINUX, OperatingSystemType.parseName("FreeBSD"));
+
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+		try {
+			assertEquals(OperatingSystemType.AIX, OperatingSystemType.parseName("AIX"));
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test
