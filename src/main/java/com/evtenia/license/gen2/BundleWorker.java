@@ -250,7 +250,7 @@ public class BundleWorker {
 	
 	private static PrivateKey getPrivateKey(KeyConfig keyConfig) throws CertificateException, IOException, KeyStoreException, NoSuchAlgorithmException, UnrecoverableKeyException {
 		InputStream in = null;
-		PrivateKey sigingKey = null;
+		PrivateKey signingKey = null;
 		try {
         	KeyStore keyStore = KeyStore.getInstance(keyConfig.getKeyStoreType());
         	in = keyConfig.getKeyStoreAsStream();
@@ -261,13 +261,13 @@ public class BundleWorker {
                 throw new KeyStoreException("Specified key not found: " + keyConfig.getSigningAlias());
             }
             
-            sigingKey = (PrivateKey)key;
+            signingKey = (PrivateKey)key;
         } finally {
         	if(in != null) {
         		in.close();
         	}
         }
         
-        return sigingKey;
+        return signingKey;
 	}
 }
