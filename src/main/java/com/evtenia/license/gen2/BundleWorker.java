@@ -121,9 +121,7 @@ public class BundleWorker {
 	}
 	
 	private static byte[] encode(byte[] bytes, boolean chunk) throws UnsupportedEncodingException {
-		byte[] encoded = null; 
-		encoded = Base64.encodeBase64(bytes, chunk, !chunk);
-		return encoded;
+		return Base64.encodeBase64(bytes, chunk, !chunk);
 	}
 	
 	private static byte[] decode(byte[] bytes) throws UnsupportedEncodingException {
@@ -156,13 +154,11 @@ public class BundleWorker {
 	}
 	
 	private static byte[] encrypt(byte[] bytes, String version) throws CryptoException {
-		LicenseEncryptor e = LicenseEncryptor.getInstance();
-		return e.encrypt(bytes, version);
+		return LicenseEncryptor.getInstance().encrypt(bytes, version);
 	}
 	
 	private static byte[] decrypt(byte[] bytes, String version) throws CryptoException {
-		LicenseEncryptor e = LicenseEncryptor.getInstance();
-		return e.decrypt(bytes, version);
+		return LicenseEncryptor.getInstance().decrypt(bytes, version);
 	}
 	
 	private static byte[] sign(byte[] bytes, KeyConfig keyConfig, String provider) throws NoSuchAlgorithmException, InvalidKeyException, SignatureException, IOException, UnrecoverableKeyException, CertificateException, KeyStoreException, NoSuchProviderException {
